@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -60,6 +61,13 @@ public class Level_1 extends Fragment {
      */
     static Fragment newInstance() {
         return new Level_1();
+    }
+
+    /**
+     * The activity that hosts this fragment.
+     */
+    private FragmentActivity getLifecycleActivity() {
+        return getActivity();
     }
 
     /**

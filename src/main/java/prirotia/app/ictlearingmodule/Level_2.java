@@ -15,6 +15,7 @@ import android.widget.SimpleAdapter;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -37,6 +38,13 @@ public class Level_2 extends Fragment {
      */
     static Fragment newInstance() {
         return(new Level_2());
+    }
+
+    /**
+     * The activity that hosts this fragment.
+     */
+    private FragmentActivity getLifecycleActivity() {
+        return getActivity();
     }
 
     private String[] level1;

@@ -64,8 +64,8 @@ public class quiz extends AppCompatActivity {
     public String ans = "";
     Boolean answerSelected = false;
     /**
-     * Both counters are static, so they outlive this activity and carry into the next quiz screen.
-     * Only the exit confirmation in onBackPressed sets them back to zero.
+     * Both counters are static, so they outlive this activity. The exit confirmation in
+     * onBackPressed and the end of the quiz set them back to zero.
      */
     static int currentQue = 0, score = 0;
 
@@ -200,8 +200,8 @@ public class quiz extends AppCompatActivity {
 
                         } else {
                             if (currentQuestion.getCorrectAnswer().equalsIgnoreCase(ans)) {
+                                // Already counted when the option was chosen.
                                 mProgressDialog.show();
-                                ++score;
                                 mProgressDialog.setIcon(R.drawable.yes);
                                 mProgressDialog.setTitle("✔✔✔✔✔✔✔✔✔✔✔✔");
                                 mProgressDialog.setMessage("Correct ");
@@ -298,10 +298,14 @@ public class quiz extends AppCompatActivity {
         rbOption3 = findViewById(R.id.rbOption3);
         rbOption4 = findViewById(R.id.rbOption4);
         // Stores the text of the chosen option in ans. clearCheck in getNextQuestion also fires
-        // this listener with an id of -1, which hits the default case and leaves ans unchanged.
+        // this listener, first with the id of the option it unchecks and then with -1; neither is
+        // a choice, so the last answer is not scored again against the next question.
         mRadioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
+                if (checkedId == -1 || !((RadioButton) group.findViewById(checkedId)).isChecked()) {
+                    return;
+                }
                 switch (checkedId) {
                     case R.id.rbOption1:
                         ans = rbOption1.getText().toString();
@@ -381,8 +385,8 @@ public class quiz extends AppCompatActivity {
 
 
         } else {
-            // After half a second the activity finishes and Result is started with the level and
-            // score.
+            // After half a second the activity finishes, Result is started with the level and
+            // score, and both counters start again from zero for the next quiz.
             mProgressDialog.setMessage("Cool!!! Preparing results....");
             mProgressDialog.show();
             new Thread() {
@@ -399,7 +403,8 @@ public class quiz extends AppCompatActivity {
                                 mProgressDialog.hide();
                                 finish();
                                 sendResult();
-
+                                currentQue = 0;
+                                score = 0;
                             }
                         });
                     }

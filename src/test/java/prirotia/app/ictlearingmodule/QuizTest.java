@@ -1,0 +1,170 @@
+package prirotia.app.ictlearingmodule;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class QuizTest {
+
+    @Before
+    public void freshQuiz() {
+        quiz.currentQue = 0;
+        quiz.score = 0;
+    }
+
+    private quiz exam() {
+        return Screens.start(quiz.class, Screens.tapCard(Screens.home(), 3));
+    }
+
+    private String number(quiz quiz) {
+        return ((TextView) quiz.findViewById(R.id.txtQno)).getText().toString();
+    }
+
+    /** Checks the option that is the right answer; false where no option is (set 1 has one). */
+    private boolean chooseRight(quiz quiz) {
+        for (int id : new int[]{R.id.rbOption1, R.id.rbOption2, R.id.rbOption3, R.id.rbOption4}) {
+            RadioButton option = quiz.findViewById(id);
+            if (option.getText().toString().equalsIgnoreCase(quiz.currentQuestion.getCorrectAnswer())) {
+                option.performClick();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Moves past a question that has no right option, then checks the right one. */
+    private void answerRight(quiz quiz) {
+        while (!chooseRight(quiz)) {
+            quiz.findViewById(R.id.show).performClick();
+            pressPositive();
+        }
+    }
+
+    private String next(quiz quiz) {
+        return (quiz.currentQue + 1) + "/15";
+    }
+
+    private AlertDialog dialog() {
+        return ShadowAlertDialog.getLatestAlertDialog();
+    }
+
+    private void pressPositive() {
+        dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Screens.idle();
+    }
+
+    private Intent result() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void rightOptionScoresOnceAndNextMovesOn() throws InterruptedException {
+        quiz quiz = exam();
+        assertEquals("1/15", number(quiz));
+        assertEquals(quiz.currentQuestion.getQue(),
+                shadowOf(((android.widget.ImageView) quiz.findViewById(R.id.imageView)).getDrawable()).getCreatedFromResId());
+        assertEquals(quiz.currentQuestion.getOptions4(), ((TextView) quiz.findViewById(R.id.rbOption4)).getText().toString());
+        answerRight(quiz);
+        assertEquals(1, quiz.score);
+        // Clearing the choice, as the next question does, scores nothing.
+        quiz.mRadioGroup.clearCheck();
+        assertEquals(1, quiz.score);
+        String next = next(quiz);
+        quiz.findViewById(R.id.btnNext).performClick();
+        Screens.waitFor(1200);
+        assertEquals(next, number(quiz));
+    }
+
+    @Test
+    public void showButtonOpensTheAnswerWithItsExplanation() {
+        quiz quiz = exam();
+        quiz.findViewById(R.id.show).performClick();
+        assertEquals("The Ansewor is >> " + quiz.currentQuestion.getCorrectAnswer(), shadowOf(dialog()).getTitle());
+        assertEquals("Explanation Answer \n " + quiz.currentQuestion.getAnswerExplanation(), shadowOf(dialog()).getMessage());
+        pressPositive();
+        assertEquals("2/15", number(quiz));
+    }
+
+    @Test
+    public void finishedQuizSendsItsScoreAndTheNextStartsAfresh() throws InterruptedException {
+        quiz quiz = exam();
+        int right = 0;
+        for (int i = 0; i < 15; i++) {
+            if (i % 3 != 0 && chooseRight(quiz)) {
+                right++;
+            }
+            quiz.findViewById(R.id.show).performClick();
+            pressPositive();
+        }
+        Screens.waitFor(800);
+        assertTrue(quiz.isFinishing());
+        Intent result = result();
+        assertEquals(Result.class.getName(), result.getComponent().getClassName());
+        assertEquals("Level one Questions 1", result.getStringExtra("level"));
+        assertEquals(right, result.getIntExtra("result", -1));
+
+        quiz next = exam();
+        assertEquals("1/15", number(next));
+        assertEquals(0, quiz.score);
+    }
+
+    @Test
+    public void backAsksThenSendsTheScoreSoFar() {
+        quiz quiz = exam();
+        answerRight(quiz);
+        quiz.onBackPressed();
+        assertEquals(" Do you went to Exit  \n", shadowOf(dialog()).getTitle());
+        pressPositive();
+        assertTrue(quiz.isFinishing());
+        assertEquals(1, result().getIntExtra("result", -1));
+        assertEquals(0, quiz.score);
+        assertEquals(0, quiz.currentQue);
+    }
+
+    @Test
+    public void savedLevelPicksTheSetWhenNoLevelIsGiven() throws Exception {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("level", "Level one Questions 6").commit();
+        quiz quiz = Screens.start(quiz.class, new Intent(RuntimeEnvironment.getApplication(), quiz.class));
+        NotesTest.assertSet(quiz, 6);
+    }
+
+    @Test
+    public void timeUpWithNoOptionAsksToGoOn() {
+        quiz quiz = exam();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        assertEquals("The time is UP ", shadowOf(dialog()).getTitle());
+        assertTrue(dialog().isShowing());
+        pressPositive();
+        assertEquals("2/15", number(quiz));
+    }
+
+    @Test
+    public void timeUpWithTheRightOptionCountsItOnce() throws InterruptedException {
+        quiz quiz = exam();
+        answerRight(quiz);
+        String next = next(quiz);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        assertEquals(1, quiz.score);
+        Screens.waitFor(1200);
+        assertEquals(next, number(quiz));
+    }
+}
