@@ -27,38 +27,18 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class LevelsTest {
 
-    private Levels levels() {
-        return Screens.start(Levels.class, Screens.tapCard(Screens.home(), 0));
-    }
-
-    private Fragment shown(Levels levels) {
-        return levels.getSupportFragmentManager().findFragmentById(R.id.ac_activity4_fragment_container);
-    }
-
     private Fragment pick(Levels levels, int position) {
         ((Spinner) levels.findViewById(R.id.spinner)).setSelection(position);
         Screens.idle();
         Screens.layout(levels.findViewById(R.id.spinner));
         Screens.idle();
-        return shown(levels);
-    }
-
-    /** Taps row i of the unit list, then lays out the topics that it shows. */
-    private void tapUnit(Fragment level, int i) {
-        ListView units = level.getView().findViewById(R.id.listView11);
-        units.performItemClick(null, i, i);
-        Screens.layout(units);
-    }
-
-    private void tapTopic(Fragment level, int i) {
-        ListView topics = level.getView().findViewById(R.id.gridView);
-        topics.performItemClick(topics.getChildAt(i), i, i);
+        return Screens.shown(levels);
     }
 
     @Test
     public void spinnerPutsEachLevelInTheContainer() {
-        Levels levels = levels();
-        assertTrue(shown(levels) instanceof Level_1);
+        Levels levels = Screens.levels();
+        assertTrue(Screens.shown(levels) instanceof Level_1);
         assertTrue(pick(levels, 1) instanceof Level_2);
         assertTrue(pick(levels, 2) instanceof Level_3);
         Fragment four = pick(levels, 3);
@@ -69,7 +49,7 @@ public class LevelsTest {
 
     @Test
     public void searchListsMatchingLevelsAndClosingEmptiesTheList() throws InterruptedException {
-        Levels levels = levels();
+        Levels levels = Screens.levels();
         SearchView search = levels.findViewById(R.id.search);
         ListView list = levels.findViewById(R.id.list);
         search.setIconified(false);
@@ -88,19 +68,19 @@ public class LevelsTest {
 
     @Test
     public void toolbarNavigationFinishesLevels() {
-        Levels levels = levels();
+        Levels levels = Screens.levels();
         Screens.clickNavigation(levels.findViewById(R.id.toolbar));
         assertTrue(levels.isFinishing());
     }
 
     @Test
     public void levelOneUnitShowsItsTopicsAndBackBringsTheUnitsBack() {
-        Levels levels = levels();
-        Fragment level = shown(levels);
+        Levels levels = Screens.levels();
+        Fragment level = Screens.shown(levels);
         View view = level.getView();
         ListView units = view.findViewById(R.id.listView11);
         assertEquals(10, units.getAdapter().getCount());
-        tapUnit(level, 2);
+        Screens.tapUnit(level, 2);
         Toolbar toolbar = view.findViewById(R.id.toolbar);
         assertEquals(View.VISIBLE, toolbar.getVisibility());
         assertEquals(levels.getResources().getStringArray(R.array.Level_I_uc)[2], toolbar.getSubtitle());
@@ -113,7 +93,7 @@ public class LevelsTest {
         assertEquals(View.GONE, toolbar.getVisibility());
         assertNull(topics.getAdapter());
 
-        tapUnit(level, 0);
+        Screens.tapUnit(level, 0);
         Screens.clickNavigation(toolbar);
         assertEquals(10, units.getAdapter().getCount());
         assertEquals(View.GONE, topics.getVisibility());
@@ -121,10 +101,10 @@ public class LevelsTest {
 
     @Test
     public void levelOneTopicStoresTheUnitsLevelAndOpensNotes() {
-        Levels levels = levels();
-        Fragment level = shown(levels);
-        tapUnit(level, 0);
-        tapTopic(level, 4);
+        Levels levels = Screens.levels();
+        Fragment level = Screens.shown(levels);
+        Screens.tapUnit(level, 0);
+        Screens.tapTopic(level, 4);
         Intent notes = shadowOf(levels).getNextStartedActivity();
         assertEquals(notes.class.getName(), notes.getComponent().getClassName());
         assertEquals("Avoiding disruption to the client", notes.getStringExtra(Intent.EXTRA_TEXT));
@@ -134,8 +114,8 @@ public class LevelsTest {
                 PreferenceManager.getDefaultSharedPreferences(levels).getString("level", null));
 
         level.getView().findViewById(R.id.back).performClick();
-        tapUnit(level, 5);
-        tapTopic(level, 0);
+        Screens.tapUnit(level, 5);
+        Screens.tapTopic(level, 0);
         assertEquals("Level one Questions 6",
                 PreferenceManager.getDefaultSharedPreferences(levels).getString("level", null));
         assertEquals("Identifying your input/output devices",
@@ -153,23 +133,23 @@ public class LevelsTest {
 
     @Test
     public void levelTwoTopicsAreComingSoonTwiceForSomeUnits() {
-        Levels levels = levels();
+        Levels levels = Screens.levels();
         Fragment level = pick(levels, 1);
         ListView units = level.getView().findViewById(R.id.listView11);
         assertEquals(10, units.getAdapter().getCount());
 
-        tapUnit(level, 0);
+        Screens.tapUnit(level, 0);
         assertEquals(levels.getResources().getStringArray(R.array.Level_II_uc)[0],
                 ((Toolbar) level.getView().findViewById(R.id.toolbar)).getSubtitle());
-        tapTopic(level, 1);
+        Screens.tapTopic(level, 1);
         AlertDialog once = comingSoon(null);
         once.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Screens.idle();
         assertTrue(!once.isShowing() && ShadowDialog.getLatestDialog() == once);
 
         level.getView().findViewById(R.id.back).performClick();
-        tapUnit(level, 5);
-        tapTopic(level, 2);
+        Screens.tapUnit(level, 5);
+        Screens.tapTopic(level, 2);
         AlertDialog first = comingSoon(once);
         first.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Screens.idle();

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.ListView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
@@ -23,18 +22,15 @@ public class NotesTest {
 
     @Before
     public void freshQuiz() {
-        quiz.currentQue = 0;
-        quiz.score = 0;
+        Screens.freshQuiz();
     }
 
     /** Opens notes from topic t of Level_1's unit u, as Levels shows it. */
     private notes open(int u, int t) {
-        Levels levels = Screens.start(Levels.class, Screens.tapCard(Screens.home(), 0));
-        Fragment level = levels.getSupportFragmentManager().findFragmentById(R.id.ac_activity4_fragment_container);
-        ((ListView) level.getView().findViewById(R.id.listView11)).performItemClick(null, u, u);
-        ListView topics = level.getView().findViewById(R.id.gridView);
-        Screens.layout(topics);
-        topics.performItemClick(topics.getChildAt(t), t, t);
+        Levels levels = Screens.levels();
+        Fragment level = Screens.shown(levels);
+        Screens.tapUnit(level, u);
+        Screens.tapTopic(level, t);
         return Screens.start(notes.class, shadowOf(levels).getNextStartedActivity());
     }
 
@@ -70,18 +66,6 @@ public class NotesTest {
         assertFalse(start.hasExtra("level"));
         quiz quiz = Screens.start(quiz.class, start);
         assertEquals("Level one Questions 3", ((Toolbar) quiz.findViewById(R.id.toolbar)).getTitle());
-        assertSet(quiz, 3);
-    }
-
-    /** The quiz shows question 1 of set n, whose questions are those that initDatan loads. */
-    static void assertSet(quiz quiz, int n) throws Exception {
-        java.util.List<QuizQuestions> loaded = quiz.queList;
-        QuizQuestions.class.getMethod(n == 1 ? "initData" : "initData" + n).invoke(null);
-        java.util.List<QuizQuestions> set = QuizQuestions.getQuizQuestionsArrayList();
-        assertEquals(set.size(), loaded.size());
-        for (int i = 0; i < set.size(); i++) {
-            assertEquals(set.get(i).getQuestion(), loaded.get(i).getQuestion());
-        }
-        assertEquals("1/" + set.size(), ((android.widget.TextView) quiz.findViewById(R.id.txtQno)).getText().toString());
+        Screens.assertSet(quiz, 3);
     }
 }

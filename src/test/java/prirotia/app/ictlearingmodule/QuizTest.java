@@ -26,8 +26,7 @@ public class QuizTest {
 
     @Before
     public void freshQuiz() {
-        quiz.currentQue = 0;
-        quiz.score = 0;
+        Screens.freshQuiz();
     }
 
     private quiz exam() {
@@ -144,7 +143,7 @@ public class QuizTest {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putString("level", "Level one Questions 6").commit();
         quiz quiz = Screens.start(quiz.class, new Intent(RuntimeEnvironment.getApplication(), quiz.class));
-        NotesTest.assertSet(quiz, 6);
+        Screens.assertSet(quiz, 6);
     }
 
     @Test
