@@ -573,7 +573,7 @@ public class QuizQuestions {
         mQuizQuestionsArrayList.add(new QuizQuestions(16,R.drawable.score,
                 "What is motherboard ? ", "Scanner and other things are part of motherboard ",
                 "Keyboard otherwise known as motherboard ", "A circuit board which connects all the elements ",
-                "It is a type of file server ", "circuit board which connects all the elements ",
+                "It is a type of file server ", "A circuit board which connects all the elements ",
                 "A circuit board which connects all the elements "));
 
         mQuizQuestionsArrayList.add(new QuizQuestions(17,R.drawable.score,

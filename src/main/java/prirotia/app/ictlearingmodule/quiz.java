@@ -199,7 +199,7 @@ public class quiz extends AppCompatActivity {
                             alertDialog.show();
 
                         } else {
-                            if (currentQuestion.getCorrectAnswer().equalsIgnoreCase(ans)) {
+                            if (currentQuestion.getCorrectAnswer().trim().equalsIgnoreCase(ans.trim())) {
                                 // Already counted when the option was chosen.
                                 mProgressDialog.show();
                                 mProgressDialog.setIcon(R.drawable.yes);
@@ -330,9 +330,9 @@ public class quiz extends AppCompatActivity {
                     default:
                         break;
                 }
-                // Answers are matched by option text, ignoring case, against the question's
-                // correct answer.
-                if (currentQuestion.getCorrectAnswer().equalsIgnoreCase(ans)) {
+                // Answers are matched by option text, ignoring case and the spaces around it,
+                // against the question's correct answer.
+                if (currentQuestion.getCorrectAnswer().trim().equalsIgnoreCase(ans.trim())) {
                     ++score;
                     mProgressDialog.setIcon(R.drawable.yes);
                     mProgressDialog.setTitle("✔✔✔✔✔✔✔✔✔✔✔✔");

@@ -37,24 +37,16 @@ public class QuizTest {
         return ((TextView) quiz.findViewById(R.id.txtQno)).getText().toString();
     }
 
-    /** Checks the option that is the right answer; false where no option is (set 1 has one). */
+    /** Checks the option that is the right answer but for the spaces around it. */
     private boolean chooseRight(quiz quiz) {
         for (int id : new int[]{R.id.rbOption1, R.id.rbOption2, R.id.rbOption3, R.id.rbOption4}) {
             RadioButton option = quiz.findViewById(id);
-            if (option.getText().toString().equalsIgnoreCase(quiz.currentQuestion.getCorrectAnswer())) {
+            if (option.getText().toString().trim().equalsIgnoreCase(quiz.currentQuestion.getCorrectAnswer().trim())) {
                 option.performClick();
                 return true;
             }
         }
         return false;
-    }
-
-    /** Moves past a question that has no right option, then checks the right one. */
-    private void answerRight(quiz quiz) {
-        while (!chooseRight(quiz)) {
-            quiz.findViewById(R.id.show).performClick();
-            pressPositive();
-        }
     }
 
     private String next(quiz quiz) {
@@ -81,7 +73,7 @@ public class QuizTest {
         assertEquals(quiz.currentQuestion.getQue(),
                 shadowOf(((android.widget.ImageView) quiz.findViewById(R.id.imageView)).getDrawable()).getCreatedFromResId());
         assertEquals(quiz.currentQuestion.getOptions4(), ((TextView) quiz.findViewById(R.id.rbOption4)).getText().toString());
-        answerRight(quiz);
+        chooseRight(quiz);
         assertEquals(1, quiz.score);
         // Clearing the choice, as the next question does, scores nothing.
         quiz.mRadioGroup.clearCheck();
@@ -90,6 +82,19 @@ public class QuizTest {
         quiz.findViewById(R.id.btnNext).performClick();
         Screens.waitFor(1200);
         assertEquals(next, number(quiz));
+    }
+
+    @Test
+    public void optionThatDiffersFromTheAnswerOnlyBySpacesScores() {
+        quiz quiz = exam();
+        while (!"Mouse".equals(quiz.currentQuestion.getCorrectAnswer())) {
+            quiz.findViewById(R.id.show).performClick();
+            pressPositive();
+        }
+        RadioButton mouse = quiz.findViewById(R.id.rbOption2);
+        assertEquals("Mouse ", mouse.getText().toString());
+        mouse.performClick();
+        assertEquals(1, quiz.score);
     }
 
     @Test
@@ -128,7 +133,7 @@ public class QuizTest {
     @Test
     public void backAsksThenSendsTheScoreSoFar() {
         quiz quiz = exam();
-        answerRight(quiz);
+        chooseRight(quiz);
         quiz.onBackPressed();
         assertEquals(" Do you went to Exit  \n", shadowOf(dialog()).getTitle());
         pressPositive();
@@ -159,7 +164,7 @@ public class QuizTest {
     @Test
     public void timeUpWithTheRightOptionCountsItOnce() throws InterruptedException {
         quiz quiz = exam();
-        answerRight(quiz);
+        chooseRight(quiz);
         String next = next(quiz);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
         assertEquals(1, quiz.score);
