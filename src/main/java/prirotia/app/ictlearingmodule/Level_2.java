@@ -140,10 +140,9 @@ public class Level_2 extends Fragment {
 
                         @Override
                         public void onItemClick(AdapterView<?> adapterView, View view, final int i, long l) {
-                            // Marks the tapped cell by looking it up through the grid's current
-                            // children. Only unit 0 uses the theme accent; the other units use a
-                            // fixed blue.
-                            grid.getChildAt(i).setBackgroundColor(getContext().getResources().getColor(R.color.colorAccent));
+                            // Marks the tapped cell, the view that the grid hands in. Only unit 0
+                            // uses the theme accent; the other units use a fixed blue.
+                            view.setBackgroundColor(getContext().getResources().getColor(R.color.colorAccent));
 
                             // Every topic so far opens the same "Coming Soon" dialog with a blank
                             // message. Its Ok button only closes the dialog.
@@ -181,7 +180,7 @@ public class Level_2 extends Fragment {
                     grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                         @Override
                         public void onItemClick(AdapterView<?> adapterView, View view, final int i, long l) {
-                            grid.getChildAt(i).setBackgroundColor(Color.rgb(51,186,255));
+                            view.setBackgroundColor(Color.rgb(51,186,255));
 
                             AlertDialog al = new AlertDialog.Builder(getLifecycleActivity()).create();
                             al.setTitle("Coming Soon");
@@ -223,7 +222,7 @@ public class Level_2 extends Fragment {
                     grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                         @Override
                         public void onItemClick(AdapterView<?> adapterView, View view, final int i, long l) {
-                            grid.getChildAt(i).setBackgroundColor(Color.rgb(51,186,255));
+                            view.setBackgroundColor(Color.rgb(51,186,255));
 
                             AlertDialog al = new AlertDialog.Builder(getLifecycleActivity()).create();
                             al.setTitle("Coming Soon");
@@ -262,7 +261,7 @@ public class Level_2 extends Fragment {
                     grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                         @Override
                         public void onItemClick(AdapterView<?> adapterView, View view, final int i, long l) {
-                            grid.getChildAt(i).setBackgroundColor(Color.rgb(51,186,255));
+                            view.setBackgroundColor(Color.rgb(51,186,255));
 
                             AlertDialog al = new AlertDialog.Builder(getLifecycleActivity()).create();
                             al.setTitle("Coming Soon");
@@ -299,7 +298,7 @@ public class Level_2 extends Fragment {
                     grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                         @Override
                         public void onItemClick(AdapterView<?> adapterView, View view, final int i, long l) {
-                            grid.getChildAt(i).setBackgroundColor(Color.rgb(51,186,255));
+                            view.setBackgroundColor(Color.rgb(51,186,255));
 
                             AlertDialog al = new AlertDialog.Builder(getLifecycleActivity()).create();
                             al.setTitle("Coming Soon");
@@ -339,7 +338,7 @@ public class Level_2 extends Fragment {
                     grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                         @Override
                         public void onItemClick(AdapterView<?> adapterView, View view, final int i, long l) {
-                            grid.getChildAt(i).setBackgroundColor(Color.rgb(51,186,255));
+                            view.setBackgroundColor(Color.rgb(51,186,255));
 
                             AlertDialog al = new AlertDialog.Builder(getLifecycleActivity()).create();
                             al.setTitle("Coming Soon");
@@ -390,7 +389,7 @@ public class Level_2 extends Fragment {
                         @Override
                         public void onItemClick(AdapterView<?> adapterView, View view, final int i, long l) {
 
-                            grid.getChildAt(i).setBackgroundColor(Color.rgb(51,186,255));
+                            view.setBackgroundColor(Color.rgb(51,186,255));
 
                             AlertDialog al = new AlertDialog.Builder(getLifecycleActivity()).create();
                             al.setTitle("Coming Soon");
@@ -442,7 +441,7 @@ public class Level_2 extends Fragment {
                     grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                         @Override
                         public void onItemClick(AdapterView<?> adapterView, View view, final int i, long l) {
-                            grid.getChildAt(i).setBackgroundColor(Color.rgb(51,186,255));
+                            view.setBackgroundColor(Color.rgb(51,186,255));
 
 
                             AlertDialog al = new AlertDialog.Builder(getLifecycleActivity()).create();
@@ -539,7 +538,7 @@ public class Level_2 extends Fragment {
                     grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                         @Override
                         public void onItemClick(AdapterView<?> adapterView, View view, final int i, long l) {
-                            grid.getChildAt(i).setBackgroundColor(Color.rgb(51,186,255));
+                            view.setBackgroundColor(Color.rgb(51,186,255));
 
                             AlertDialog al = new AlertDialog.Builder(getLifecycleActivity()).create();
                             al.setTitle("Coming Soon");

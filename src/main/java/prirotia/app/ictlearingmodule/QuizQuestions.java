@@ -181,8 +181,8 @@ public class QuizQuestions {
 
         mQuizQuestionsArrayList.add(new QuizQuestions(6,R.drawable.score,
                 "RAM stands for  ", "Read Only Memory ", "Ready Access Memory ",
-                "Read Access Memory ", "Read Action Memory ","Read Access Memory ",
-                "Read Access Memory"));
+                "Random Access Memory ", "Read Action Memory ","Random Access Memory ",
+                "Random Access Memory"));
 
 
         mQuizQuestionsArrayList.add(new QuizQuestions(7,R.drawable.score,
@@ -259,17 +259,17 @@ public class QuizQuestions {
                 "Speaker is not a input devices  "));
 
         mQuizQuestionsArrayList.add(new QuizQuestions(5,R.drawable.score,
-                "6 Any tangible, physical equipment that can be seen and touched is ", "Software ",
+                "5 Any tangible, physical equipment that can be seen and touched is ", "Software ",
                 "Hardware ", "Soft copy ", "Hard copy ", "Hardware ","Hardware is the physical part of the computer  "));
 
         mQuizQuestionsArrayList.add(new QuizQuestions(6,R.drawable.score,
-                "7 RAM stands for  ", "Read Only Memory ", "Ready Access Memory ",
-                "Read Access Memory ", "Read Action Memory ","Read Access Memory ",
-                "Read Access Memory"));
+                "6 RAM stands for  ", "Read Only Memory ", "Ready Access Memory ",
+                "Random Access Memory ", "Read Action Memory ","Random Access Memory ",
+                "Random Access Memory"));
 
 
         mQuizQuestionsArrayList.add(new QuizQuestions(7,R.drawable.score,
-                "8 When processing information with a computer there are four main actions undertaken, which is the correct order ",
+                "7 When processing information with a computer there are four main actions undertaken, which is the correct order ",
                 "Input, Output, Processing, Storage ", "Output, Processing, Storage, Input ",
                 "Input, Storage, Output, Processing ","Input, Processing, Storage, Output ",
                 "Input, Processing, Storage, Output ","Input, Processing, Storage, Output"));
@@ -352,7 +352,8 @@ public class QuizQuestions {
                 "Electrical storms can adversely affect computers. During an electrical storm all computer hardware must be "
                 , "Left running ", "Shutdown and disconnected from any power or communications sources ",
                 "Just the monitor should be turned off ",
-                "The system box should be turned off and all the other hardware left running ", " ", " "));
+                "The system box should be turned off and all the other hardware left running ",
+                "Shutdown and disconnected from any power or communications sources ", " "));
 
         mQuizQuestionsArrayList.add(new QuizQuestions(8,R.drawable.score,
                 "Electrical storms can adversely affect computers. During an electrical storm all computer hardware must be "
@@ -374,8 +375,8 @@ public class QuizQuestions {
 
         mQuizQuestionsArrayList.add(new QuizQuestions(11,R.drawable.score,
                 "A monitor can also be referred to as ", "TV ", "VDU ", "Display Board ", "Screen ",
-                "Display Board ",
-                "monitor is Display Board "));
+                "VDU ",
+                "monitor is VDU "));
 
         mQuizQuestionsArrayList.add(new QuizQuestions(12,R.drawable.score,
                 "Computer hardware is made up of three types of hardware, which listed below is not a piece of computer hardware? "
@@ -385,8 +386,8 @@ public class QuizQuestions {
         mQuizQuestionsArrayList.add(new QuizQuestions(13,R.drawable.score,
                 "To allow easy and efficient identification of files, you should apply some basic principles when saving. Which one listed is incorrect? "
                 , "Stores files in folders ", "Stores files in sub-folders ", "Names files appropriately ",
-                "Accept the suggested file name the software gives you ","Names files appropriately ",
-                "Names files appropriately "));
+                "Accept the suggested file name the software gives you ","Accept the suggested file name the software gives you ",
+                "Accept the suggested file name the software gives you "));
 
         mQuizQuestionsArrayList.add(new QuizQuestions(14,R.drawable.score,
                 "If you want to close a program on A Macintosh computer "
@@ -414,7 +415,7 @@ public class QuizQuestions {
         mQuizQuestionsArrayList.add(new QuizQuestions(1,R.drawable.score,
                 "Data on a computer is stored in Bits and Bytes. Which is the largest unit of measurement for computer data? "
                 , "Megabyte (MB) ", "Petabyte (PB) ", "Kilobyte (KB) ", "Gigabyte (GB) ",
-                "Gigabyte (GB) ", "Gigabyte (GB) is the largest computer data "));
+                "Petabyte (PB) ", "Petabyte (PB) is the largest computer data "));
 
         mQuizQuestionsArrayList.add(new QuizQuestions(2,R.drawable.score,
                 "Which of the following is NOT an input device ", "\u00a0Mouse ", "Track-ball mouse ", "Monitor ",
@@ -432,7 +433,7 @@ public class QuizQuestions {
 
         mQuizQuestionsArrayList.add(new QuizQuestions(5,R.drawable.score,
                 "Where is RAM located ? ", "Expansion Board ", "External Drive ", "Mother Board ",
-                "All of above ", "Expansion Board  ", "Expansion Board  "));
+                "All of above ", "Mother Board ", "Mother Board "));
 
         mQuizQuestionsArrayList.add(new QuizQuestions(6,R.drawable.score,
                 "If a computer has more than one processor then it is known as ? ", "Uniprocess ",
@@ -447,7 +448,7 @@ public class QuizQuestions {
         mQuizQuestionsArrayList.add(new QuizQuestions(8,R.drawable.score,
                 "Which level language is Assembly Language ? ", "high-level programming language ",
                 "medium-level programming language ", "low-level programming language ", "machine language ",
-                "machine language ", "Which level language is Assembly Language  is machine language "));
+                "low-level programming language ", "Which level language is Assembly Language  is low-level programming language "));
 
         mQuizQuestionsArrayList.add(new QuizQuestions(9,R.drawable.score,
                 "What is full form of GUI in terms of computers ? ", "Graphical user Instrument ",
@@ -514,7 +515,7 @@ public class QuizQuestions {
 
         mQuizQuestionsArrayList.add(new QuizQuestions(5,R.drawable.score,
                 "Mega Byte is equal to ", "1024 Bytes ", "1024 Kilo Bytes ", "1024 Giga Bits ",
-                "1024 Bits ", "1024 Bytes ", "1024 Bytes IS 1 MB "));
+                "1024 Bits ", "1024 Kilo Bytes ", "1024 Kilo Bytes IS 1 MB "));
 
         mQuizQuestionsArrayList.add(new QuizQuestions(6,R.drawable.score,
                 "Microsoft office is type of ? ", "System software ", "Application software ",
@@ -587,7 +588,7 @@ public class QuizQuestions {
 
         mQuizQuestionsArrayList.add(new QuizQuestions(19,R.drawable.score,
                 "By which key you can capture screen of current desktop ? ", "Scrlk ", "PrtScr ", "Break ",
-                "SysRq ", "SysRq ", "SysRq "));
+                "SysRq ", "PrtScr ", "PrtScr "));
 
         mQuizQuestionsArrayList.add(new QuizQuestions(20,R.drawable.score,
                 "Which among following is smallest ? ", "Gigabyte ", "TeraByte ", "Kilobyte ",

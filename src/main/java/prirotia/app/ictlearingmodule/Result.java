@@ -54,9 +54,9 @@ public class Result extends AppCompatActivity {
             }
         });
 
-        // With no arguments the pattern comes back unchanged. hh is the 12-hour hour, e.g. 14:05
-        // prints as 02:05.
-        String dates = String.format("yyyy-MM-dd hh:mm:ss");
+        // With no arguments the pattern comes back unchanged. HH is the 24-hour hour, e.g. 14:05
+        // prints as 14:05.
+        String dates = String.format("yyyy-MM-dd HH:mm:ss");
 
         Date currentDate = Calendar.getInstance().getTime();
         SimpleDateFormat sdf = new SimpleDateFormat(dates);
@@ -79,6 +79,7 @@ public class Result extends AppCompatActivity {
             lis.add(res.getString(1));
 
         }
+        res.close();
 
 
 
@@ -180,10 +181,11 @@ public class Result extends AppCompatActivity {
 
     private void blinkText() {
         Animation animation = new AlphaAnimation((float) 0.0, 1);
-        // Fades in over 50 ms after a 20 ms delay. With no repeat count set it plays once.
+        // Fades in over 50 ms after a 20 ms delay, then out again, and repeats.
         animation.setDuration(50);
         animation.setStartOffset(20);
         animation.setRepeatMode(Animation.REVERSE); //to change animation direction to reverse at the end of each cycle
+        animation.setRepeatCount(Animation.INFINITE);
         txtGreetings.setAnimation(animation);
     }
 

@@ -306,6 +306,11 @@ public class quiz extends AppCompatActivity {
                 if (checkedId == -1 || !((RadioButton) group.findViewById(checkedId)).isChecked()) {
                     return;
                 }
+                // A new choice replaces the last one on this question, so a point that the last
+                // choice scored is taken back first.
+                if (answerSelected && currentQuestion.getCorrectAnswer().trim().equalsIgnoreCase(ans.trim())) {
+                    --score;
+                }
                 switch (checkedId) {
                     case R.id.rbOption1:
                         ans = rbOption1.getText().toString();
@@ -374,8 +379,10 @@ public class quiz extends AppCompatActivity {
             txtQue.setText(currentQuestion.getQuestion());
             imageView.setImageResource(currentQuestion.getQue());
 
-            // The old selection is cleared before the new option texts are set.
+            // The old selection and its answer are cleared before the new option texts are set.
             mRadioGroup.clearCheck();
+            ans = "";
+            answerSelected = false;
             rbOption1.setText(currentQuestion.getOptions1());
             rbOption2.setText(currentQuestion.getOptions2());
             rbOption3.setText(currentQuestion.getOptions3());
@@ -400,7 +407,7 @@ public class quiz extends AppCompatActivity {
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                mProgressDialog.hide();
+                                mProgressDialog.dismiss();
                                 finish();
                                 sendResult();
                                 currentQue = 0;
@@ -497,6 +504,7 @@ public class quiz extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        mCountDownTimer.cancel();
         finish();
     }
 

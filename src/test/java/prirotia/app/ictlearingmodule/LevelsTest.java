@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.ListView;
@@ -120,6 +121,22 @@ public class LevelsTest {
                 PreferenceManager.getDefaultSharedPreferences(levels).getString("level", null));
         assertEquals("Identifying your input/output devices",
                 shadowOf(levels).getNextStartedActivity().getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void levelTwoColoursTheTappedTopicAfterTheListIsScrolled() {
+        Levels levels = Screens.levels();
+        Fragment level = pick(levels, 1);
+        Screens.tapUnit(level, 0);
+        ListView topics = level.getView().findViewById(R.id.gridView);
+        topics.setSelection(6);
+        topics.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(150, View.MeasureSpec.EXACTLY));
+        topics.layout(0, 0, 480, 150);
+        assertTrue(topics.getFirstVisiblePosition() > 0);
+        Screens.tapTopic(level, 6);
+        View tapped = topics.getChildAt(6 - topics.getFirstVisiblePosition());
+        assertEquals(levels.getColor(R.color.colorAccent), ((ColorDrawable) tapped.getBackground()).getColor());
     }
 
     private AlertDialog comingSoon(AlertDialog last) {

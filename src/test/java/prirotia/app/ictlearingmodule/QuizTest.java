@@ -15,8 +15,10 @@ import android.widget.TextView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
@@ -95,6 +97,81 @@ public class QuizTest {
         assertEquals("Mouse ", mouse.getText().toString());
         mouse.performClick();
         assertEquals(1, quiz.score);
+    }
+
+    /** Presses show and Ok until the question with this id is shown. */
+    private void showUntil(quiz quiz, int id) {
+        for (int i = 0; quiz.currentQuestion.getQuestionId() != id && i < quiz.queList.size(); i++) {
+            quiz.findViewById(R.id.show).performClick();
+            pressPositive();
+        }
+        assertEquals(id, quiz.currentQuestion.getQuestionId());
+    }
+
+    private void choose(quiz quiz, String text) {
+        for (int id : new int[]{R.id.rbOption1, R.id.rbOption2, R.id.rbOption3, R.id.rbOption4}) {
+            RadioButton option = quiz.findViewById(id);
+            if (option.getText().toString().equals(text)) {
+                option.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no option " + text);
+    }
+
+    @Test
+    public void rightOptionScoresInEverySet() {
+        Object[][] cases = {{1, 6, "Random Access Memory "}, {2, 6, "Random Access Memory "},
+                {3, 7, "Shutdown and disconnected from any power or communications sources "},
+                {3, 11, "VDU "}, {3, 13, "Accept the suggested file name the software gives you "},
+                {4, 1, "Petabyte (PB) "}, {4, 5, "Mother Board "}, {4, 8, "low-level programming language "},
+                {5, 5, "1024 Kilo Bytes "},
+                {6, 16, "A circuit board which connects all the elements "}, {6, 19, "PrtScr "}};
+        for (Object[] c : cases) {
+            Screens.freshQuiz();
+            quiz quiz = Screens.start(quiz.class, new Intent(RuntimeEnvironment.getApplication(), quiz.class)
+                    .putExtra("level", "Level one Questions " + c[0]));
+            showUntil(quiz, (Integer) c[1]);
+            choose(quiz, (String) c[2]);
+            assertEquals(c[0] + "/" + c[1], 1, quiz.score);
+        }
+    }
+
+    @Test
+    public void changingTheChoiceScoresOnlyTheLastOne() {
+        quiz quiz = exam();
+        chooseRight(quiz);
+        String right = quiz.ans;
+        for (int id : new int[]{R.id.rbOption1, R.id.rbOption2}) {
+            RadioButton option = quiz.findViewById(id);
+            if (!option.getText().toString().equals(right)) {
+                option.performClick();
+                break;
+            }
+        }
+        assertEquals(0, quiz.score);
+        chooseRight(quiz);
+        assertEquals(1, quiz.score);
+    }
+
+    @Test
+    public void timeUpAfterNextAsksToGoOnThoughTheLastQuestionWasAnswered() throws InterruptedException {
+        quiz quiz = exam();
+        chooseRight(quiz);
+        quiz.findViewById(R.id.btnNext).performClick();
+        Screens.waitFor(1200);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        assertEquals("The time is UP ", shadowOf(dialog()).getTitle());
+    }
+
+    @Test
+    public void destroyedQuizStopsItsTimer() throws InterruptedException {
+        ActivityController<quiz> controller = Robolectric.buildActivity(quiz.class, Screens.tapCard(Screens.home(), 3)).setup();
+        chooseRight(controller.get());
+        controller.destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        Screens.waitFor(1200);
+        assertEquals(1, quiz.currentQue);
     }
 
     @Test

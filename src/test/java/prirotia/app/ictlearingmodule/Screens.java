@@ -60,7 +60,7 @@ final class Screens {
 
     static void tapTopic(Fragment level, int i) {
         ListView topics = level.getView().findViewById(R.id.gridView);
-        topics.performItemClick(topics.getChildAt(i), i, i);
+        topics.performItemClick(topics.getChildAt(i - topics.getFirstVisiblePosition()), i, i);
     }
 
     /** quiz keeps its counters in statics, which outlive a test. */
