@@ -39,16 +39,20 @@ public class QuizTest {
         return ((TextView) quiz.findViewById(R.id.txtQno)).getText().toString();
     }
 
-    /** Checks the option that is the right answer but for the spaces around it. */
-    private boolean chooseRight(quiz quiz) {
+    /** Checks the option that reads as this text but for case and the spaces around it. */
+    private boolean choose(quiz quiz, String text) {
         for (int id : new int[]{R.id.rbOption1, R.id.rbOption2, R.id.rbOption3, R.id.rbOption4}) {
             RadioButton option = quiz.findViewById(id);
-            if (option.getText().toString().trim().equalsIgnoreCase(quiz.currentQuestion.getCorrectAnswer().trim())) {
+            if (option.getText().toString().trim().equalsIgnoreCase(text.trim())) {
                 option.performClick();
                 return true;
             }
         }
         return false;
+    }
+
+    private boolean chooseRight(quiz quiz) {
+        return choose(quiz, quiz.currentQuestion.getCorrectAnswer());
     }
 
     private String next(quiz quiz) {
@@ -108,17 +112,6 @@ public class QuizTest {
         assertEquals(id, quiz.currentQuestion.getQuestionId());
     }
 
-    private void choose(quiz quiz, String text) {
-        for (int id : new int[]{R.id.rbOption1, R.id.rbOption2, R.id.rbOption3, R.id.rbOption4}) {
-            RadioButton option = quiz.findViewById(id);
-            if (option.getText().toString().equals(text)) {
-                option.performClick();
-                return;
-            }
-        }
-        throw new AssertionError("no option " + text);
-    }
-
     @Test
     public void rightOptionScoresInEverySet() {
         Object[][] cases = {{1, 6, "Random Access Memory "}, {2, 6, "Random Access Memory "},
@@ -132,7 +125,7 @@ public class QuizTest {
             quiz quiz = Screens.start(quiz.class, new Intent(RuntimeEnvironment.getApplication(), quiz.class)
                     .putExtra("level", "Level one Questions " + c[0]));
             showUntil(quiz, (Integer) c[1]);
-            choose(quiz, (String) c[2]);
+            assertTrue((String) c[2], choose(quiz, (String) c[2]));
             assertEquals(c[0] + "/" + c[1], 1, quiz.score);
         }
     }
