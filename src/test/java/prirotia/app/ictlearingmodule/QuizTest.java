@@ -90,19 +90,6 @@ public class QuizTest {
         assertEquals(next, number(quiz));
     }
 
-    @Test
-    public void optionThatDiffersFromTheAnswerOnlyBySpacesScores() {
-        quiz quiz = exam();
-        while (!"Mouse".equals(quiz.currentQuestion.getCorrectAnswer())) {
-            quiz.findViewById(R.id.show).performClick();
-            pressPositive();
-        }
-        RadioButton mouse = quiz.findViewById(R.id.rbOption2);
-        assertEquals("Mouse ", mouse.getText().toString());
-        mouse.performClick();
-        assertEquals(1, quiz.score);
-    }
-
     /** Presses show and Ok until the question with this id is shown. */
     private void showUntil(quiz quiz, int id) {
         for (int i = 0; quiz.currentQuestion.getQuestionId() != id && i < quiz.queList.size(); i++) {
@@ -110,6 +97,17 @@ public class QuizTest {
             pressPositive();
         }
         assertEquals(id, quiz.currentQuestion.getQuestionId());
+    }
+
+    @Test
+    public void optionThatDiffersFromTheAnswerOnlyBySpacesScores() {
+        quiz quiz = exam();
+        showUntil(quiz, 13);
+        assertEquals("Mouse", quiz.currentQuestion.getCorrectAnswer());
+        RadioButton mouse = quiz.findViewById(R.id.rbOption2);
+        assertEquals("Mouse ", mouse.getText().toString());
+        mouse.performClick();
+        assertEquals(1, quiz.score);
     }
 
     @Test
