@@ -16,7 +16,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -64,13 +63,6 @@ public class Level_1 extends Fragment {
     }
 
     /**
-     * The activity that hosts this fragment.
-     */
-    private FragmentActivity getLifecycleActivity() {
-        return getActivity();
-    }
-
-    /**
      * Builds the unit list and wires a unit tap that swaps in a topic list. It also wires two back
      * controls that undo the swap. Only views and listeners are set up here, and no page is
      * loaded.
@@ -84,7 +76,7 @@ public class Level_1 extends Fragment {
         grid.getItemIdAtPosition(selectedPosition);
 
         // Set before any click can happen, since the topic listeners of units 0 to 5 write to it.
-        sharedPreference = PreferenceManager.getDefaultSharedPreferences(getLifecycleActivity());
+        sharedPreference = PreferenceManager.getDefaultSharedPreferences(getActivity());
         level1 = getResources().getStringArray(R.array.Level_I_uc);
         subuc = getResources().getStringArray(R.array.Level_I_code);
 
@@ -120,7 +112,7 @@ public class Level_1 extends Fragment {
                             "Testing devices and creating a test plan", "Connecting computer to the internet ",
                             "Troubleshooting the internet"};
                     // Each topic row uses R.layout.grid, with its text placed in R.id.tx.
-                    ArrayAdapter<String> adapter = new ArrayAdapter<String>(getLifecycleActivity(), R.layout.grid, R.id.tx, topics);
+                    ArrayAdapter<String> adapter = new ArrayAdapter<String>(getActivity(), R.layout.grid, R.id.tx, topics);
                     grid.setAdapter(adapter);
                     // Replaces the listener left by any earlier unit, so positions always refer to
                     // the topics array just shown.
@@ -222,7 +214,7 @@ public class Level_1 extends Fragment {
                             "Hardware Requirements for Installation of the Application",
                             "Software that conform to the organization needs", "Licensing requirements",
                             "Installing New or Upgrading Software", "Minimal disruption to the client"};
-                    ArrayAdapter<String> adapter = new ArrayAdapter<String>(getLifecycleActivity(), R.layout.grid, R.id.tx, topics);
+                    ArrayAdapter<String> adapter = new ArrayAdapter<String>(getActivity(), R.layout.grid, R.id.tx, topics);
                     grid.setAdapter(adapter);
                     grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                         @Override
@@ -286,7 +278,7 @@ public class Level_1 extends Fragment {
                     toolbar.setVisibility(View.VISIBLE);
                     toolbar.setSubtitle(level1[2]);
                     String[] topics = {"Client Support Roles", "Analysing, Determining Client Requirements", "Importance of Client Feedback"};
-                    ArrayAdapter<String> adapter = new ArrayAdapter<String>(getLifecycleActivity(), R.layout.grid, R.id.tx, topics);
+                    ArrayAdapter<String> adapter = new ArrayAdapter<String>(getActivity(), R.layout.grid, R.id.tx, topics);
                     grid.setAdapter(adapter);
                     grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                         @Override
@@ -326,7 +318,7 @@ public class Level_1 extends Fragment {
                     toolbar.setVisibility(View.VISIBLE);
                     toolbar.setSubtitle(level1[3]);
                     String[] topics = {"Protect Application or System Sofware", "User Accounts "};
-                    ArrayAdapter<String> adapter = new ArrayAdapter<String>(getLifecycleActivity(), R.layout.grid, R.id.tx, topics);
+                    ArrayAdapter<String> adapter = new ArrayAdapter<String>(getActivity(), R.layout.grid, R.id.tx, topics);
                     grid.setAdapter(adapter);
                     grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                         @Override
@@ -360,7 +352,7 @@ public class Level_1 extends Fragment {
                     toolbar.setSubtitle(level1[4]);
                     String[] topics = {"Introduction to Hardware & Software Inventory", "Managing stock and inventory",
                             "Storage Considerations", "Storing and Accessing Technical Documentations /Manuals"};
-                    ArrayAdapter<String> adapter = new ArrayAdapter<String>(getLifecycleActivity(), R.layout.grid, R.id.tx, topics);
+                    ArrayAdapter<String> adapter = new ArrayAdapter<String>(getActivity(), R.layout.grid, R.id.tx, topics);
                     grid.setAdapter(adapter);
                     grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                         @Override
@@ -417,7 +409,7 @@ public class Level_1 extends Fragment {
                     String[] topics = {"Identifying your input/output devices", "Operating System- Windows XP ",
                             "Desktop Environment ", "Exploring Windows Environment", "Identifying Files and Folders Properties",
                             "File Organization ", "Printer"};
-                    ArrayAdapter<String> adapter = new ArrayAdapter<String>(getLifecycleActivity(), R.layout.grid, R.id.tx, topics);
+                    ArrayAdapter<String> adapter = new ArrayAdapter<String>(getActivity(), R.layout.grid, R.id.tx, topics);
                     grid.setAdapter(adapter);
                     grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                         @Override
@@ -503,7 +495,7 @@ public class Level_1 extends Fragment {
                             "Suitable preventive action based on workplace quality standards",
                             "Records Information on quality production performance ",
                             "Records all production processes and outcomes "};
-                    ArrayAdapter<String> adapter = new ArrayAdapter<String>(getLifecycleActivity(), R.layout.grid, R.id.tx, topics);
+                    ArrayAdapter<String> adapter = new ArrayAdapter<String>(getActivity(), R.layout.grid, R.id.tx, topics);
                     grid.setAdapter(adapter);
                     grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                         @Override
@@ -618,7 +610,7 @@ public class Level_1 extends Fragment {
                     toolbar.setVisibility(View.VISIBLE);
                     toolbar.setSubtitle(level1[7]);
                     String[] topics = {"Working with Others", "Team objectives and roles ", "Working as a team member"};
-                    ArrayAdapter<String> adapter = new ArrayAdapter<String>(getLifecycleActivity(), R.layout.grid, R.id.tx, topics);
+                    ArrayAdapter<String> adapter = new ArrayAdapter<String>(getActivity(), R.layout.grid, R.id.tx, topics);
                     grid.setAdapter(adapter);
                     grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                         @Override
@@ -658,7 +650,7 @@ public class Level_1 extends Fragment {
                     toolbar.setSubtitle(level1[8]);
                     String[] topics = {"Overview of Communications", "Communication techniques", "Communication methods ",
                             "Responding to information request", "Organizational policies/guidelines"};
-                    ArrayAdapter<String> adapter = new ArrayAdapter<String>(getLifecycleActivity(), R.layout.grid, R.id.tx, topics);
+                    ArrayAdapter<String> adapter = new ArrayAdapter<String>(getActivity(), R.layout.grid, R.id.tx, topics);
                     grid.setAdapter(adapter);
                     grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                         @Override
@@ -713,7 +705,7 @@ public class Level_1 extends Fragment {
                     toolbar.setSubtitle(level1[9]);
                     String[] topics = {"Work Attitude", "Work Ethics", "How to deal with ethical problems",
                             "How to Maintain Your Integrity in the Workplace "};
-                    ArrayAdapter<String> adapter = new ArrayAdapter<String>(getLifecycleActivity(), R.layout.grid, R.id.tx, topics);
+                    ArrayAdapter<String> adapter = new ArrayAdapter<String>(getActivity(), R.layout.grid, R.id.tx, topics);
                     grid.setAdapter(adapter);
                     grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                         @Override
@@ -776,7 +768,7 @@ public class Level_1 extends Fragment {
         int[] to = {R.id.img, R.id.level, R.id.subuc};
 
         // This adapter instance is kept for the whole view, and both back controls reattach it.
-        SimpleAdapter adapter = new SimpleAdapter(getLifecycleActivity().getBaseContext(), data, R.layout.list, from, to);
+        SimpleAdapter adapter = new SimpleAdapter(getActivity().getBaseContext(), data, R.layout.list, from, to);
         list.setAdapter(adapter);
         // The unit handler is attached here and reattached by each back control.
         list.setOnItemClickListener(itemClickListener);

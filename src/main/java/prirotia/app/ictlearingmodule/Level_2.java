@@ -15,7 +15,6 @@ import android.widget.SimpleAdapter;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -38,13 +37,6 @@ public class Level_2 extends Fragment {
      */
     static Fragment newInstance() {
         return(new Level_2());
-    }
-
-    /**
-     * The activity that hosts this fragment.
-     */
-    private FragmentActivity getLifecycleActivity() {
-        return getActivity();
     }
 
     private String[] level1;
@@ -129,7 +121,7 @@ public class Level_2 extends Fragment {
                     // Each topic is one cell of the grid layout, with its text placed in the view
                     // R.id.tx.
                     ArrayAdapter<String> adapter =
-                            new ArrayAdapter<>(getLifecycleActivity(), R.layout.grid, R.id.tx,
+                            new ArrayAdapter<>(getActivity(), R.layout.grid, R.id.tx,
                                     view1);
                     grid.setAdapter(adapter);
 
@@ -146,7 +138,7 @@ public class Level_2 extends Fragment {
 
                             // Every topic so far opens the same "Coming Soon" dialog with a blank
                             // message. Its Ok button only closes the dialog.
-                            AlertDialog al = new AlertDialog.Builder(getLifecycleActivity()).create();
+                            AlertDialog al = new AlertDialog.Builder(getActivity()).create();
                             al.setTitle("Coming Soon");
                             al.setMessage(" ");
                             al.setButton(DialogInterface.BUTTON_POSITIVE, "Ok", new DialogInterface.OnClickListener() {
@@ -172,7 +164,7 @@ public class Level_2 extends Fragment {
                     };
 
                     ArrayAdapter<String> adapter =
-                            new ArrayAdapter<>(getLifecycleActivity(), R.layout.grid, R.id.tx,
+                            new ArrayAdapter<>(getActivity(), R.layout.grid, R.id.tx,
                                     develop);
                     grid.setAdapter(adapter);
 
@@ -182,7 +174,7 @@ public class Level_2 extends Fragment {
                         public void onItemClick(AdapterView<?> adapterView, View view, final int i, long l) {
                             view.setBackgroundColor(Color.rgb(51,186,255));
 
-                            AlertDialog al = new AlertDialog.Builder(getLifecycleActivity()).create();
+                            AlertDialog al = new AlertDialog.Builder(getActivity()).create();
                             al.setTitle("Coming Soon");
                             al.setMessage(" ");
                             al.setButton(DialogInterface.BUTTON_POSITIVE, "Ok", new DialogInterface.OnClickListener() {
@@ -214,7 +206,7 @@ public class Level_2 extends Fragment {
                     };
 
                     ArrayAdapter<String> adapter =
-                            new ArrayAdapter<>(getLifecycleActivity(), R.layout.grid, R.id.tx,
+                            new ArrayAdapter<>(getActivity(), R.layout.grid, R.id.tx,
                                     AssociatesDegree);
                     grid.setAdapter(adapter);
 
@@ -224,7 +216,7 @@ public class Level_2 extends Fragment {
                         public void onItemClick(AdapterView<?> adapterView, View view, final int i, long l) {
                             view.setBackgroundColor(Color.rgb(51,186,255));
 
-                            AlertDialog al = new AlertDialog.Builder(getLifecycleActivity()).create();
+                            AlertDialog al = new AlertDialog.Builder(getActivity()).create();
                             al.setTitle("Coming Soon");
                             al.setMessage(" ");
                             al.setButton(DialogInterface.BUTTON_POSITIVE, "Ok", new DialogInterface.OnClickListener() {
@@ -253,7 +245,7 @@ public class Level_2 extends Fragment {
                     };
 
                     ArrayAdapter<String> adapter =
-                            new ArrayAdapter<>(getLifecycleActivity(), R.layout.grid, R.id.tx,
+                            new ArrayAdapter<>(getActivity(), R.layout.grid, R.id.tx,
                                     supply);
                     grid.setAdapter(adapter);
 
@@ -263,7 +255,7 @@ public class Level_2 extends Fragment {
                         public void onItemClick(AdapterView<?> adapterView, View view, final int i, long l) {
                             view.setBackgroundColor(Color.rgb(51,186,255));
 
-                            AlertDialog al = new AlertDialog.Builder(getLifecycleActivity()).create();
+                            AlertDialog al = new AlertDialog.Builder(getActivity()).create();
                             al.setTitle("Coming Soon");
                             al.setMessage(" ");
                             al.setButton(DialogInterface.BUTTON_POSITIVE, "Ok", new DialogInterface.OnClickListener() {
@@ -290,7 +282,7 @@ public class Level_2 extends Fragment {
                     };
 
                     ArrayAdapter<String> adapter =
-                            new ArrayAdapter<>(getLifecycleActivity(), R.layout.grid, R.id.tx,
+                            new ArrayAdapter<>(getActivity(), R.layout.grid, R.id.tx,
                                     sup);
                     grid.setAdapter(adapter);
 
@@ -300,7 +292,7 @@ public class Level_2 extends Fragment {
                         public void onItemClick(AdapterView<?> adapterView, View view, final int i, long l) {
                             view.setBackgroundColor(Color.rgb(51,186,255));
 
-                            AlertDialog al = new AlertDialog.Builder(getLifecycleActivity()).create();
+                            AlertDialog al = new AlertDialog.Builder(getActivity()).create();
                             al.setTitle("Coming Soon");
                             al.setMessage(" ");
                             al.setButton(DialogInterface.BUTTON_POSITIVE, "Ok", new DialogInterface.OnClickListener() {
@@ -330,7 +322,7 @@ public class Level_2 extends Fragment {
                     };
 
                     ArrayAdapter<String> adapter =
-                            new ArrayAdapter<>(getLifecycleActivity(), R.layout.grid, R.id.tx,
+                            new ArrayAdapter<>(getActivity(), R.layout.grid, R.id.tx,
                                     dele);
                     grid.setAdapter(adapter);
 
@@ -340,7 +332,7 @@ public class Level_2 extends Fragment {
                         public void onItemClick(AdapterView<?> adapterView, View view, final int i, long l) {
                             view.setBackgroundColor(Color.rgb(51,186,255));
 
-                            AlertDialog al = new AlertDialog.Builder(getLifecycleActivity()).create();
+                            AlertDialog al = new AlertDialog.Builder(getActivity()).create();
                             al.setTitle("Coming Soon");
                             al.setMessage(" ");
                             // For this unit, pressing Ok opens a second, identical "Coming Soon"
@@ -348,7 +340,7 @@ public class Level_2 extends Fragment {
                             al.setButton(DialogInterface.BUTTON_POSITIVE, "Ok", new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
-                                    AlertDialog al = new AlertDialog.Builder(getLifecycleActivity()).create();
+                                    AlertDialog al = new AlertDialog.Builder(getActivity()).create();
                                     al.setTitle("Coming Soon");
                                     al.setMessage(" ");
                                     al.setButton(DialogInterface.BUTTON_POSITIVE, "Ok", new DialogInterface.OnClickListener() {
@@ -380,7 +372,7 @@ public class Level_2 extends Fragment {
                     };
 
                     ArrayAdapter<String> adapter =
-                            new ArrayAdapter<>(getLifecycleActivity(), R.layout.grid, R.id.tx,
+                            new ArrayAdapter<>(getActivity(), R.layout.grid, R.id.tx,
                                     opt);
                     grid.setAdapter(adapter);
 
@@ -391,14 +383,14 @@ public class Level_2 extends Fragment {
 
                             view.setBackgroundColor(Color.rgb(51,186,255));
 
-                            AlertDialog al = new AlertDialog.Builder(getLifecycleActivity()).create();
+                            AlertDialog al = new AlertDialog.Builder(getActivity()).create();
                             al.setTitle("Coming Soon");
                             al.setMessage(" ");
                             // Ok opens a second "Coming Soon" dialog, the same as in unit 5.
                             al.setButton(DialogInterface.BUTTON_POSITIVE, "Ok", new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
-                                    AlertDialog al = new AlertDialog.Builder(getLifecycleActivity()).create();
+                                    AlertDialog al = new AlertDialog.Builder(getActivity()).create();
                                     al.setTitle("Coming Soon");
                                     al.setMessage(" ");
                                     al.setButton(DialogInterface.BUTTON_POSITIVE, "Ok", new DialogInterface.OnClickListener() {
@@ -433,7 +425,7 @@ public class Level_2 extends Fragment {
                     };
 
                     ArrayAdapter<String> adapter =
-                            new ArrayAdapter<>(getLifecycleActivity(), R.layout.grid, R.id.tx,
+                            new ArrayAdapter<>(getActivity(), R.layout.grid, R.id.tx,
                                     modu);
                     grid.setAdapter(adapter);
 
@@ -444,14 +436,14 @@ public class Level_2 extends Fragment {
                             view.setBackgroundColor(Color.rgb(51,186,255));
 
 
-                            AlertDialog al = new AlertDialog.Builder(getLifecycleActivity()).create();
+                            AlertDialog al = new AlertDialog.Builder(getActivity()).create();
                             al.setTitle("Coming Soon");
                             al.setMessage(" ");
                             // Ok opens a second "Coming Soon" dialog, the same as in unit 5.
                             al.setButton(DialogInterface.BUTTON_POSITIVE, "Ok", new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
-                                    AlertDialog al = new AlertDialog.Builder(getLifecycleActivity()).create();
+                                    AlertDialog al = new AlertDialog.Builder(getActivity()).create();
                                     al.setTitle("Coming Soon");
                                     al.setMessage(" ");
                                     al.setButton(DialogInterface.BUTTON_POSITIVE, "Ok", new DialogInterface.OnClickListener() {
@@ -482,7 +474,7 @@ public class Level_2 extends Fragment {
                     };
 
                     ArrayAdapter<String> adapter =
-                            new ArrayAdapter<>(getLifecycleActivity(), R.layout.grid, R.id.tx,
+                            new ArrayAdapter<>(getActivity(), R.layout.grid, R.id.tx,
                                     lay);
                     grid.setAdapter(adapter);
 
@@ -493,13 +485,13 @@ public class Level_2 extends Fragment {
                         @Override
                         public void onItemClick(AdapterView<?> adapterView, View view, final int i, long l) {
 
-                            AlertDialog al = new AlertDialog.Builder(getLifecycleActivity()).create();
+                            AlertDialog al = new AlertDialog.Builder(getActivity()).create();
                             al.setTitle("Coming Soon");
                             al.setMessage(" ");
                             al.setButton(DialogInterface.BUTTON_POSITIVE, "Ok", new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
-                                    AlertDialog al = new AlertDialog.Builder(getLifecycleActivity()).create();
+                                    AlertDialog al = new AlertDialog.Builder(getActivity()).create();
                                     al.setTitle("Coming Soon");
                                     al.setMessage(" ");
                                     al.setButton(DialogInterface.BUTTON_POSITIVE, "Ok", new DialogInterface.OnClickListener() {
@@ -530,7 +522,7 @@ public class Level_2 extends Fragment {
                     };
 
                     ArrayAdapter<String> adapter =
-                            new ArrayAdapter<>(getLifecycleActivity(), R.layout.grid, R.id.tx,
+                            new ArrayAdapter<>(getActivity(), R.layout.grid, R.id.tx,
                                     entre);
                     grid.setAdapter(adapter);
 
@@ -540,7 +532,7 @@ public class Level_2 extends Fragment {
                         public void onItemClick(AdapterView<?> adapterView, View view, final int i, long l) {
                             view.setBackgroundColor(Color.rgb(51,186,255));
 
-                            AlertDialog al = new AlertDialog.Builder(getLifecycleActivity()).create();
+                            AlertDialog al = new AlertDialog.Builder(getActivity()).create();
                             al.setTitle("Coming Soon");
                             al.setMessage(" ");
                             al.setButton(DialogInterface.BUTTON_POSITIVE, "Ok", new DialogInterface.OnClickListener() {
@@ -584,7 +576,7 @@ public class Level_2 extends Fragment {
 
         // The adapter is final so that both return handlers can put this same instance back on the
         // list.
-        final SimpleAdapter adapter = new SimpleAdapter(getLifecycleActivity().getBaseContext(),base,
+        final SimpleAdapter adapter = new SimpleAdapter(getActivity().getBaseContext(),base,
                 R.layout.list,from,to);
 
         list.setAdapter(adapter);
