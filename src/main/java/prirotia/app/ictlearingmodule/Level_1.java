@@ -71,8 +71,8 @@ public class Level_1 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.home, container, false);
-        ListView list = (ListView) view.findViewById(R.id.listView11);
-        grid = (ListView) view.findViewById(R.id.gridView);
+        ListView list = view.findViewById(R.id.listView11);
+        grid = view.findViewById(R.id.gridView);
         grid.getItemIdAtPosition(selectedPosition);
 
         // Set before any click can happen, since the topic listeners of units 0 to 5 write to it.
@@ -80,8 +80,8 @@ public class Level_1 extends Fragment {
         level1 = getResources().getStringArray(R.array.Level_I_uc);
         subuc = getResources().getStringArray(R.array.Level_I_code);
 
-        Toolbar toolbar = (Toolbar) view.findViewById(R.id.toolbar);
-        ImageView backbtn = (ImageView) view.findViewById(R.id.back);
+        Toolbar toolbar = view.findViewById(R.id.toolbar);
+        ImageView backbtn = view.findViewById(R.id.back);
         // Start in unit mode, with only the unit list visible. The toolbar and topic list appear
         // after a unit is tapped.
         toolbar.setVisibility(View.GONE);

@@ -82,7 +82,7 @@ public class Level_2 extends Fragment {
         // This local hides the public field of the same name. Every handler below captures this
         // local, not the field.
         final Toolbar toolbar = view.findViewById(R.id.toolbar);
-        ImageView back = (ImageView)view.findViewById(R.id.back);
+        ImageView back = view.findViewById(R.id.back);
 
         // The first screen shows only the unit list. The toolbar and grid appear only after a unit
         // is tapped.

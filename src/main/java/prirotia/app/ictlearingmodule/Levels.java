@@ -120,11 +120,11 @@ public class Levels extends AppCompatActivity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.levels);
-        search = (SearchView) findViewById(R.id.search);
+        search = findViewById(R.id.search);
         spinner = findViewById(R.id.spinner);
         toolbar = findViewById(R.id.toolbar);
         search.setQueryHint("Search ");
-        mListView = (ListView) findViewById(R.id.list);
+        mListView = findViewById(R.id.list);
 
 
         // Replaced by an identical adapter before any listener uses it.

@@ -61,7 +61,7 @@ public class MainActivity extends AppCompatActivity {
         Adapter adapter = new Adapter(card, card2);
         recyclerView.setAdapter(adapter);
 
-        share=(FloatingActionButton)findViewById(R.id.share);
+        share=findViewById(R.id.share);
         share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -43,7 +43,7 @@ public class Result extends AppCompatActivity {
         setContentView(R.layout.result);
 
 
-        Toolbar t6=(Toolbar)findViewById(R.id.toolbar2);
+        Toolbar t6=findViewById(R.id.toolbar2);
         t6.setTitle("Quiz_Result ");
         t6.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -54,9 +54,8 @@ public class Result extends AppCompatActivity {
             }
         });
 
-        // With no arguments the pattern comes back unchanged. HH is the 24-hour hour, e.g. 14:05
-        // prints as 14:05.
-        String dates = String.format("yyyy-MM-dd HH:mm:ss");
+        // HH is the 24-hour hour, e.g. 14:05 prints as 14:05.
+        String dates = "yyyy-MM-dd HH:mm:ss";
 
         Date currentDate = Calendar.getInstance().getTime();
         SimpleDateFormat sdf = new SimpleDateFormat(dates);
@@ -95,13 +94,13 @@ public class Result extends AppCompatActivity {
         DataAdapter dataAdap = new DataAdapter(list1, lis);
 
 
-        txtScore = (TextView) findViewById(R.id.txtScore);
-        txtResult = (TextView) findViewById(R.id.txtResult);
-        txtGreetings = (TextView) findViewById(R.id.txtGreetings);
+        txtScore = findViewById(R.id.txtScore);
+        txtResult = findViewById(R.id.txtResult);
+        txtGreetings = findViewById(R.id.txtGreetings);
         Button save =  findViewById(R.id.button5);
 
 
-        Button view = (Button) findViewById(R.id.button6);
+        Button view = findViewById(R.id.button6);
 
         Bundle extras = getIntent().getExtras();
 
@@ -109,7 +108,7 @@ public class Result extends AppCompatActivity {
         // counts as 0.
         score = extras.getInt("result", 0);
 
-       Toolbar t=(Toolbar)findViewById(R.id.toolbar2);
+       Toolbar t=findViewById(R.id.toolbar2);
         t.setTitle("Result List ");
         setSupportActionBar(t);
         t.setNavigationOnClickListener(new View.OnClickListener() {
@@ -180,7 +179,7 @@ public class Result extends AppCompatActivity {
 
 
     private void blinkText() {
-        Animation animation = new AlphaAnimation((float) 0.0, 1);
+        Animation animation = new AlphaAnimation(0.0f, 1);
         // Fades in over 50 ms after a 20 ms delay, then out again, and repeats.
         animation.setDuration(50);
         animation.setStartOffset(20);

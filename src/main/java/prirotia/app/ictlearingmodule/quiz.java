@@ -170,7 +170,7 @@ public class quiz extends AppCompatActivity {
             public void onTick(long millisUntilFinished) {
                 // Despite its name, mins holds whole seconds: 14500 ms left gives 14.
                 long mins = millisUntilFinished / 1000;
-                txtTimer.setText(String.valueOf(mins) + " Sec");
+                txtTimer.setText(mins + " Sec");
                 txtTimer.setTextColor(Color.GREEN);
                 // At 5 seconds or less the text turns red and a fresh blink animation is attached
                 // on every tick.
@@ -493,7 +493,7 @@ public class quiz extends AppCompatActivity {
     public void getUniqueRandomNumbers() {
         questionSequence = new ArrayList<Integer>();
         for (int i = 0; i < queList.size(); i++) {
-            questionSequence.add(new Integer(i));
+            questionSequence.add(i);
         }
         Collections.shuffle(questionSequence);
         for (int i = 0; i < queList.size(); i++) {
