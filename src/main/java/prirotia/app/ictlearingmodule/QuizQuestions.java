@@ -10,10 +10,9 @@ public class QuizQuestions {
 
    private int questionId;
    /**
-    * In all shown data this holds a drawable resource id (R.drawable.*), not question text. It is
-    * set through the constructor or setQuestion(int).
+    * A drawable resource id (R.drawable.*), set through the constructor or setImage(int).
     */
-   private int que;
+   private int image;
     private String question;
     private String options1;
     private String options2;
@@ -37,20 +36,15 @@ public class QuizQuestions {
         questionId = quesId;
     }
     /**
-     * Returns the drawable resource id passed as que, or 0 if neither the full constructor nor
-     * setQuestion(int) has set it.
+     * Returns the drawable resource id passed as image, or 0 if neither the full constructor nor
+     * setImage(int) has set it.
      */
-    public int getQue() {
-        return que;
+    public int getImage() {
+        return image;
     }
 
-    /**
-     * Despite its name, this overload writes que, not the question text. setQuestion(String) is
-     * the one that sets the question. The argument type alone decides which field changes, so
-     * passing an int by mistake still compiles.
-     */
-    public void setQuestion(int q) {
-        que = q;
+    public void setImage(int image) {
+        this.image = image;
     }
 
     public String getQuestion(){
@@ -116,12 +110,12 @@ public class QuizQuestions {
     /**
      * All seven text arguments are Strings, so the compiler cannot catch two swapped positions. In
      * every entry below, the sixth text is the correct answer and the seventh is the explanation.
-     * In all shown entries que receives a drawable resource id such as R.drawable.score.
+     * In all shown entries image receives a drawable resource id such as R.drawable.score.
      */
-    public QuizQuestions(int questionId,int que,String question, String options1, String options2, String options3, String options4,String correctAnswer,String answerExplanation)
+    public QuizQuestions(int questionId,int image,String question, String options1, String options2, String options3, String options4,String correctAnswer,String answerExplanation)
     {
         this.questionId = questionId;
-        this.que = que;
+        this.image = image;
         this.question=question;
         this.options1=options1;
         this.options2=options2;
@@ -201,7 +195,7 @@ public class QuizQuestions {
                 "Floppy Disk ", "USB ", "DVD ", "External Hard Drive ","Floppy Disk ","Floppy Disk "));
 
         // From here to the end of the set, entries pass R.drawable.ms instead of R.drawable.score
-        // as que. These are the questions that ask about numbered parts.
+        // as image. These are the questions that ask about numbered parts.
         mQuizQuestionsArrayList.add(new QuizQuestions(10,R.drawable.ms, "What is part number 1?",
                 "CD/DVD drive ", "Speaker ", "Mouse ", "Monitor ","Monitor ",
                 "Monitor"));

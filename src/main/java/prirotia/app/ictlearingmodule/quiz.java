@@ -377,7 +377,7 @@ public class quiz extends AppCompatActivity {
             txtQno.setText(currentQue + "/" + queList.size());
             currentQuestion = queList.get(r);
             txtQue.setText(currentQuestion.getQuestion());
-            imageView.setImageResource(currentQuestion.getQue());
+            imageView.setImageResource(currentQuestion.getImage());
 
             // The old selection and its answer are cleared before the new option texts are set.
             mRadioGroup.clearCheck();

@@ -76,7 +76,7 @@ public class QuizTest {
     public void rightOptionScoresOnceAndNextMovesOn() throws InterruptedException {
         quiz quiz = exam();
         assertEquals("1/15", number(quiz));
-        assertEquals(quiz.currentQuestion.getQue(),
+        assertEquals(quiz.currentQuestion.getImage(),
                 shadowOf(((android.widget.ImageView) quiz.findViewById(R.id.imageView)).getDrawable()).getCreatedFromResId());
         assertEquals(quiz.currentQuestion.getOptions4(), ((TextView) quiz.findViewById(R.id.rbOption4)).getText().toString());
         chooseRight(quiz);
