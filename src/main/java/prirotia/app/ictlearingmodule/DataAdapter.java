@@ -11,16 +11,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 
 /**
- * Saved results: row i shows label i of list1 with time i of lis.
+ * Saved results: row i shows label i with time i.
  */
 public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
 
-    private ArrayList list1;
-    private ArrayList lis;
+    private ArrayList labels;
+    private ArrayList times;
 
-    public DataAdapter(ArrayList list1, ArrayList lis) {
-        this.list1 = list1;
-        this.lis = lis;
+    public DataAdapter(ArrayList labels, ArrayList times) {
+        this.labels = labels;
+        this.times = times;
     }
 
     @NonNull
@@ -32,13 +32,13 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        holder.label.setText(list1.get(position).toString());
-        holder.time.setText(lis.get(position).toString());
+        holder.label.setText(labels.get(position).toString());
+        holder.time.setText(times.get(position).toString());
     }
 
     @Override
     public int getItemCount() {
-        return list1.size();
+        return labels.size();
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {

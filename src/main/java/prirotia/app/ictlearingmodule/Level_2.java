@@ -107,7 +107,7 @@ public class Level_2 extends Fragment {
                     grid.setVisibility(View.VISIBLE);
                     toolbar.setVisibility(View.VISIBLE);
                     toolbar.setSubtitle(level1[0]);
-                    String[] view1 = {
+                    String[] topics = {
                             "Opening and designing DB application and principles  ",
                             "Create database objects  ",
                             "Creating database objects form, query and report  ",
@@ -122,7 +122,7 @@ public class Level_2 extends Fragment {
                     // R.id.tx.
                     ArrayAdapter<String> adapter =
                             new ArrayAdapter<>(getActivity(), R.layout.grid, R.id.tx,
-                                    view1);
+                                    topics);
                     grid.setAdapter(adapter);
 
                     // A grid holds a single item listener, so each unit tap replaces the one set
@@ -156,7 +156,7 @@ public class Level_2 extends Fragment {
                     grid.setVisibility(View.VISIBLE);
                     toolbar.setVisibility(View.VISIBLE);
                     toolbar.setSubtitle(level1[1]);
-                    String[] develop = {
+                    String[] topics = {
                             "User and Technical Documentation Review ",
                             "Accuracy Review of Technical and User Documentation ",
                             "Updating Operational Procedures ",
@@ -165,7 +165,7 @@ public class Level_2 extends Fragment {
 
                     ArrayAdapter<String> adapter =
                             new ArrayAdapter<>(getActivity(), R.layout.grid, R.id.tx,
-                                    develop);
+                                    topics);
                     grid.setAdapter(adapter);
 
 
@@ -197,7 +197,7 @@ public class Level_2 extends Fragment {
                     toolbar.setSubtitle(level1[2]);
                     // This unit has four topic cells that contain only spaces, so the grid shows
                     // blank tiles that still open the dialog.
-                    String[] AssociatesDegree = {
+                    String[] topics = {
                             "  ",
                             "  ",
                             "  ",
@@ -207,7 +207,7 @@ public class Level_2 extends Fragment {
 
                     ArrayAdapter<String> adapter =
                             new ArrayAdapter<>(getActivity(), R.layout.grid, R.id.tx,
-                                    AssociatesDegree);
+                                    topics);
                     grid.setAdapter(adapter);
 
 
@@ -236,7 +236,7 @@ public class Level_2 extends Fragment {
                     grid.setVisibility(View.VISIBLE);
                     toolbar.setVisibility(View.VISIBLE);
                     toolbar.setSubtitle(level1[3]);
-                    String[] supply = {
+                    String[] topics = {
                             "Internal and External hardware peripherals",
                             "Hardware requirements with specified manufacturers ",
                             "Computer platforms and Establishing safe work practices ",
@@ -246,7 +246,7 @@ public class Level_2 extends Fragment {
 
                     ArrayAdapter<String> adapter =
                             new ArrayAdapter<>(getActivity(), R.layout.grid, R.id.tx,
-                                    supply);
+                                    topics);
                     grid.setAdapter(adapter);
 
 
@@ -275,7 +275,7 @@ public class Level_2 extends Fragment {
                     grid.setVisibility(View.VISIBLE);
                     toolbar.setVisibility(View.VISIBLE);
                     toolbar.setSubtitle(level1[4]);
-                    String[] sup = {
+                    String[] topics = {
                             "Introduction to the internet  ",
                             "Internet browsers review  ",
                             "Basic Internet Settings and configuration  ",
@@ -283,7 +283,7 @@ public class Level_2 extends Fragment {
 
                     ArrayAdapter<String> adapter =
                             new ArrayAdapter<>(getActivity(), R.layout.grid, R.id.tx,
-                                    sup);
+                                    topics);
                     grid.setAdapter(adapter);
 
 
@@ -312,7 +312,7 @@ public class Level_2 extends Fragment {
                     grid.setVisibility(View.VISIBLE);
                     toolbar.setVisibility(View.VISIBLE);
                     toolbar.setSubtitle(level1[5]);
-                    String[] dele = {
+                    String[] topics = {
                             "Determine hardware and software maintenance  ",
                             "Hardware basics  ",
                             "Maintenance Apply maintenance procedure  ",
@@ -323,7 +323,7 @@ public class Level_2 extends Fragment {
 
                     ArrayAdapter<String> adapter =
                             new ArrayAdapter<>(getActivity(), R.layout.grid, R.id.tx,
-                                    dele);
+                                    topics);
                     grid.setAdapter(adapter);
 
 
@@ -365,7 +365,7 @@ public class Level_2 extends Fragment {
                     grid.setVisibility(View.VISIBLE);
                     toolbar.setVisibility(View.VISIBLE);
                     toolbar.setSubtitle(level1[6]);
-                    String[] opt = {
+                    String[] topics = {
                             "Clean Equipment  ",
                             "Replacing and maintaining consumable and supply ",
                             "Maintaining equipments ",
@@ -373,7 +373,7 @@ public class Level_2 extends Fragment {
 
                     ArrayAdapter<String> adapter =
                             new ArrayAdapter<>(getActivity(), R.layout.grid, R.id.tx,
-                                    opt);
+                                    topics);
                     grid.setAdapter(adapter);
 
 
@@ -415,7 +415,7 @@ public class Level_2 extends Fragment {
                     grid.setVisibility(View.VISIBLE);
                     toolbar.setVisibility(View.VISIBLE);
                     toolbar.setSubtitle(level1[7]);
-                    String[] modu = {
+                    String[] topics = {
                             "Preventive Maintenance ",
                             "Pc Components ",
                             "Assembling and Disassembling ",
@@ -426,7 +426,7 @@ public class Level_2 extends Fragment {
 
                     ArrayAdapter<String> adapter =
                             new ArrayAdapter<>(getActivity(), R.layout.grid, R.id.tx,
-                                    modu);
+                                    topics);
                     grid.setAdapter(adapter);
 
 
@@ -467,7 +467,7 @@ public class Level_2 extends Fragment {
                     grid.setVisibility(View.VISIBLE);
                     toolbar.setVisibility(View.VISIBLE);
                     toolbar.setSubtitle(level1[8]);
-                    String[] lay = {
+                    String[] topics = {
                             "Communication and  Communication Process ",
                             "Listening ",
                             "Receiving and Following Instructions "
@@ -475,7 +475,7 @@ public class Level_2 extends Fragment {
 
                     ArrayAdapter<String> adapter =
                             new ArrayAdapter<>(getActivity(), R.layout.grid, R.id.tx,
-                                    lay);
+                                    topics);
                     grid.setAdapter(adapter);
 
 
@@ -514,7 +514,7 @@ public class Level_2 extends Fragment {
                     grid.setVisibility(View.VISIBLE);
                     toolbar.setVisibility(View.VISIBLE);
                     toolbar.setSubtitle(level1[9]);
-                    String[] entre = {
+                    String[] topics = {
                             "Work Attitude",
                             "Work Ethics",
                             "How to deal with ethical problems",
@@ -523,7 +523,7 @@ public class Level_2 extends Fragment {
 
                     ArrayAdapter<String> adapter =
                             new ArrayAdapter<>(getActivity(), R.layout.grid, R.id.tx,
-                                    entre);
+                                    topics);
                     grid.setAdapter(adapter);
 
 

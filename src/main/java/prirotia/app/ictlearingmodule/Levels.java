@@ -150,18 +150,18 @@ public class Levels extends AppCompatActivity{
         // Fills the container at once so a level shows before the spinner reports any selection.
         loadFragments(new Level_1());
 
-        List<Map<String, String>> List = new ArrayList<>();
+        List<Map<String, String>> data = new ArrayList<>();
 
 
         // Reads level1[i], subuc[i] and img[i] for i = 0 to 9, so both string arrays need at least
         // ten items or this throws ArrayIndexOutOfBoundsException. The image id is stored as text,
         // e.g. an int id becomes its decimal string.
         for (int i = 0; i < 10; i++) {
-            Map<String, String> data = new HashMap<>();
-            data.put("level", level1[i]);
-            data.put("subuc", subuc[i]);
-            data.put("img", Integer.toString(img[i]));
-            List.add(data);
+            Map<String, String> datum = new HashMap<>();
+            datum.put("level", level1[i]);
+            datum.put("subuc", subuc[i]);
+            datum.put("img", Integer.toString(img[i]));
+            data.add(datum);
         }
 
 

@@ -43,9 +43,9 @@ public class Result extends AppCompatActivity {
         setContentView(R.layout.result);
 
 
-        Toolbar t6=findViewById(R.id.toolbar2);
-        t6.setTitle("Quiz_Result ");
-        t6.setNavigationOnClickListener(new View.OnClickListener() {
+        Toolbar quizResultToolbar=findViewById(R.id.toolbar2);
+        quizResultToolbar.setTitle("Quiz_Result ");
+        quizResultToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -67,15 +67,15 @@ public class Result extends AppCompatActivity {
         Cursor res = MyDb.readData2();
 
 
-        ArrayList lis = new ArrayList(), list1 = new ArrayList();
+        ArrayList times = new ArrayList(), labels = new ArrayList();
 
 
-        // Column 0 goes to list1 and column 1 to lis; DataAdapter receives them in that order.
+        // Column 0 goes to labels and column 1 to times; DataAdapter receives them in that order.
         while (res.moveToNext()) {
 
 
-            list1.add(res.getString(0));
-            lis.add(res.getString(1));
+            labels.add(res.getString(0));
+            times.add(res.getString(1));
 
         }
         res.close();
@@ -91,7 +91,7 @@ public class Result extends AppCompatActivity {
         recyclerView.setHasFixedSize(true);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());
         recyclerView.setLayoutManager(mLayoutManager);
-        DataAdapter dataAdap = new DataAdapter(list1, lis);
+        DataAdapter dataAdap = new DataAdapter(labels, times);
 
 
         txtScore = findViewById(R.id.txtScore);
@@ -108,10 +108,10 @@ public class Result extends AppCompatActivity {
         // counts as 0.
         score = extras.getInt("result", 0);
 
-       Toolbar t=findViewById(R.id.toolbar2);
-        t.setTitle("Result List ");
-        setSupportActionBar(t);
-        t.setNavigationOnClickListener(new View.OnClickListener() {
+       Toolbar resultListToolbar=findViewById(R.id.toolbar2);
+        resultListToolbar.setTitle("Result List ");
+        setSupportActionBar(resultListToolbar);
+        resultListToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                         finish();
@@ -149,7 +149,7 @@ public class Result extends AppCompatActivity {
                 // screen.
                 save.setVisibility(View.GONE);
                 MyDb.addUser2(new User(str,msdate));
-                Toast.makeText(getApplicationContext()," "+lis+"  "+score,Toast.LENGTH_SHORT).show();
+                Toast.makeText(getApplicationContext()," "+times+"  "+score,Toast.LENGTH_SHORT).show();
 
 
 
@@ -164,7 +164,7 @@ public class Result extends AppCompatActivity {
                 // until the screen is reopened.
                 recyclerView.setAdapter(dataAdap);
 
-                Toast.makeText(getApplicationContext()," "+lis+"  "+score,Toast.LENGTH_SHORT).show();
+                Toast.makeText(getApplicationContext()," "+times+"  "+score,Toast.LENGTH_SHORT).show();
 
             }
         });

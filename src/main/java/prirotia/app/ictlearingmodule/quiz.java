@@ -168,19 +168,19 @@ public class quiz extends AppCompatActivity {
         mCountDownTimer = new CountDownTimer(20000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                // Despite its name, mins holds whole seconds: 14500 ms left gives 14.
-                long mins = millisUntilFinished / 1000;
-                txtTimer.setText(mins + " Sec");
+                // Whole seconds left: 14500 ms gives 14.
+                long seconds = millisUntilFinished / 1000;
+                txtTimer.setText(seconds + " Sec");
                 txtTimer.setTextColor(Color.GREEN);
                 // At 5 seconds or less the text turns red and a fresh blink animation is attached
                 // on every tick.
-                if (mins <= 5) {
+                if (seconds <= 5) {
                     txtTimer.setTextColor(Color.RED);
                     anim.setRepeatCount(Animation.INFINITE);
                     blinkText();
                     // At 1 second or less the countdown is cancelled by hand, so onFinish is
                     // normally not reached on this path.
-                    if (mins <= 1) {
+                    if (seconds <= 1) {
                         mCountDownTimer.cancel();
                         txtTimer.setText("0");
                         // With no option chosen, a non-cancellable dialog waits for the user. With
