@@ -552,20 +552,20 @@ public class Level_2 extends Fragment {
 
 
         // One map per list row. The keys here must match the names in from below.
-        List<Map<String, String>> base = new ArrayList<Map<String, String>>();
+        List<Map<String, String>> data = new ArrayList<Map<String, String>>();
 
 
         // The bound of ten is fixed, not taken from the arrays. If level1, subuc or img has fewer
         // than ten entries, this loop throws ArrayIndexOutOfBoundsException.
         for (int i = 0; i < 10; i++) {
 
-            Map<String, String> times = new HashMap<String, String>();
-            times.put("level",level1[i]);
-            times.put("subuc",subuc[i]);
+            Map<String, String> datum = new HashMap<String, String>();
+            datum.put("level",level1[i]);
+            datum.put("subuc",subuc[i]);
             // SimpleAdapter receives the drawable id as text. When it binds a string to an
             // ImageView, it parses a numeric string as an image resource id.
-            times.put("img",Integer.toString(img[i]));
-            base.add(times);
+            datum.put("img",Integer.toString(img[i]));
+            data.add(datum);
         }
 
         // from and to are matched by position: img goes to R.id.img, level to R.id.level and subuc
@@ -576,7 +576,7 @@ public class Level_2 extends Fragment {
 
         // The adapter is final so that both return handlers can put this same instance back on the
         // list.
-        final SimpleAdapter adapter = new SimpleAdapter(getActivity().getBaseContext(),base,
+        final SimpleAdapter adapter = new SimpleAdapter(getActivity().getBaseContext(),data,
                 R.layout.list,from,to);
 
         list.setAdapter(adapter);
