@@ -199,7 +199,7 @@ public class quiz extends AppCompatActivity {
                             alertDialog.show();
 
                         } else {
-                            if (currentQuestion.getCorrectAnswer().trim().equalsIgnoreCase(ans.trim())) {
+                            if (answerIsCorrect()) {
                                 // Already counted when the option was chosen.
                                 mProgressDialog.show();
                                 mProgressDialog.setIcon(R.drawable.yes);
@@ -308,7 +308,7 @@ public class quiz extends AppCompatActivity {
                 }
                 // A new choice replaces the last one on this question, so a point that the last
                 // choice scored is taken back first.
-                if (answerSelected && currentQuestion.getCorrectAnswer().trim().equalsIgnoreCase(ans.trim())) {
+                if (answerSelected && answerIsCorrect()) {
                     --score;
                 }
                 switch (checkedId) {
@@ -335,9 +335,7 @@ public class quiz extends AppCompatActivity {
                     default:
                         break;
                 }
-                // Answers are matched by option text, ignoring case and the spaces around it,
-                // against the question's correct answer.
-                if (currentQuestion.getCorrectAnswer().trim().equalsIgnoreCase(ans.trim())) {
+                if (answerIsCorrect()) {
                     ++score;
                     mProgressDialog.setIcon(R.drawable.yes);
                     mProgressDialog.setTitle("✔✔✔✔✔✔✔✔✔✔✔✔");
@@ -354,6 +352,14 @@ public class quiz extends AppCompatActivity {
 
     }
 
+
+    /**
+     * Answers are matched by option text, ignoring case and the spaces around it, against the
+     * question's correct answer.
+     */
+    private boolean answerIsCorrect() {
+        return currentQuestion.getCorrectAnswer().trim().equalsIgnoreCase(ans.trim());
+    }
 
     private void setUpQuizQuestions() {
         queList = QuizQuestions.getQuizQuestionsArrayList();
